@@ -1,0 +1,16 @@
+package net.mcreator.beeswarmsimulator.item;
+
+import net.mcreator.beeswarmsimulator.init.BeeSwarmSimulatorModTabs;
+import net.minecraft.world.item.Item;
+
+public abstract class ParachuteItem extends Item {
+	public ParachuteItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends ParachuteItem {
+		public Helmet() {
+			super(new Item.Properties().m_41491_(BeeSwarmSimulatorModTabs.TAB_BEE_TOOLS));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.beeswarmsimulator.item;
+
+import net.mcreator.beeswarmsimulator.init.BeeSwarmSimulatorModTabs;
+import net.minecraft.world.item.Item;
+
+public class PollenItem extends Item {
+	public PollenItem() {
+		super(new Item.Properties().m_41491_(BeeSwarmSimulatorModTabs.TAB_BEE_TOOLS));
+	}
+}

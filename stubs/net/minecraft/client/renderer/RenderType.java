@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer;
+// Stand-in.
+public interface RenderType {
+	static RenderType m_110463_() { return null; }
+}

@@ -1,0 +1,3 @@
+package net.minecraft.network;
+// Stand-in.
+public class FriendlyByteBuf {}

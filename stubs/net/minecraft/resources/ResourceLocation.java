@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+// Stand-in.
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.level.levelgen.feature;
+// Stand-in.
+public interface ConfiguredFeature<C, F> {}

@@ -1,0 +1,3 @@
+package net.minecraft.world.level.levelgen.placement;
+// Stand-in.
+public class PlacementModifier {}

@@ -1,0 +1,14 @@
+package net.minecraftforge.fml.common;
+// Stand-in.
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.Dist;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Dist[] value() default {};
+		Bus bus() default Bus.FORGE;
+		enum Bus { FORGE, MOD }
+	}
+}

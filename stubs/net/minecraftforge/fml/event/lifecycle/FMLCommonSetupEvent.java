@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.event.lifecycle;
+// Stand-in.
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable r) { r.run(); }
+}

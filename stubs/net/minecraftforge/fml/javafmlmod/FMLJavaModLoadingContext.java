@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.javafmlmod;
+// Stand-in.
+import net.minecraftforge.eventbus.api.IEventBus;
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
+	public static FMLJavaModLoadingContext get() { return CONTEXT; }
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.network;
+// Stand-in.
+public interface PlayMessages {
+	class SpawnEntity {}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.network.simple;
+// Stand-in.
+public class SimpleChannel {
+	public void sendToServer(Object m) {}
+}
