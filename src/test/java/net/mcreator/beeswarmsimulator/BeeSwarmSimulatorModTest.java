@@ -8,7 +8,9 @@ import net.mcreator.beeswarmsimulator.client.renderer.NormalBeeRenderer;
 import net.mcreator.beeswarmsimulator.entity.NormalBeeEntity;
 import net.mcreator.beeswarmsimulator.init.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -47,5 +49,11 @@ class BeeSwarmSimulatorModTest {
 		assertEquals(BeeSwarmSimulatorModItems.HONEY.get(), trade.price().m_41720_());
 		assertEquals(50, trade.price().m_41613_());
 		assertEquals(BeeSwarmSimulatorModItems.SCISSORS.get(), trade.forSale().m_41720_());
+	}
+
+	@Test
+	void musicDisc() {
+		var sound = BeeSwarmSimulatorModSounds.REGISTRY.get(new ResourceLocation("bee_swarm_simulator", "beeslikeshoney"));
+		assertSame(sound, ((RecordItem) BeeSwarmSimulatorModItems.BEES_LIKES_HONEY.get()).getSound());
 	}
 }
