@@ -6,10 +6,11 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.IContainerFactory;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BeeSwarmSimulatorModMenus {
-	public static final MenuType<NoobShopGUIMenu> NOOB_SHOP_GUI = new MenuType<>(NoobShopGUIMenu::new);
+	public static final MenuType<NoobShopGUIMenu> NOOB_SHOP_GUI = new MenuType<>((IContainerFactory<NoobShopGUIMenu>) NoobShopGUIMenu::new);
 
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {

@@ -19,7 +19,6 @@ public class ModelBeeNormalMI<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	// Missing art: a blank placeholder, an empty mesh
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}

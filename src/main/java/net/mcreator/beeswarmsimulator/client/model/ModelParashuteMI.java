@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelParashuteMI {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bee_swarm_simulator", "model_parashute_mi"), "main");
 
-	// Missing art: a blank placeholder, an empty mesh
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
