@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,7 +18,7 @@ public class BeeSwarmSimulatorModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.f_35599_) {
-			trades.get(1).add(new BasicItemListing(new ItemStack((ItemLike) BeeSwarmSimulatorModItems.HONEY.get(), 50), new ItemStack((ItemLike) BeeSwarmSimulatorModItems.SCISSORS.get()), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(BeeSwarmSimulatorModItems.HONEY.get(), 50), new ItemStack(BeeSwarmSimulatorModItems.SCISSORS.get()), 10, 5, 0.05f));
 		}
 	}
 }
