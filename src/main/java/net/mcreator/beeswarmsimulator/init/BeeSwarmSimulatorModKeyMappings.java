@@ -27,7 +27,7 @@ public class BeeSwarmSimulatorModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == BEE_FOLLOW_KEY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == BEE_FOLLOW_KEY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					BeeSwarmSimulatorMod.PACKET_HANDLER.sendToServer(new BeeFollowKeyMessage(0, 0));
 					BeeFollowKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
